@@ -1,0 +1,5 @@
+// Stand-in: constant type.
+package T1;
+
+public class G_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: extractor type.
+package u0;
+
+public interface n_2 {
+}

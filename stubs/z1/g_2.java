@@ -1,0 +1,5 @@
+// Stand-in: clock type.
+package z1;
+
+public class g_2 {
+}
