@@ -3,7 +3,6 @@ package app.media;
 import P.F_2;
 import P.Q_2;
 
-import T1.G_2;
 import T1.I;
 import T1.a0_2;
 
@@ -110,7 +109,6 @@ public final class ComponentDispatcher implements S1.d_2, u0.q_2, S.d_2, v2.c_2 
          case 5: {
             z1.g_2 clock = R0.k_2.c;
             S.y_2 adjuster = new S.y_2(0L);
-            G_2 listConstant = I.l;
             a0_2 defaults = a0_2.o;
             return new u0.n_2[]{new D_2(1, 1, clock, adjuster, new M0.e_2(0, defaults))};
          }

@@ -1,5 +1,0 @@
-// Stand-in: constant type.
-package T1;
-
-public class G_2 {
-}
