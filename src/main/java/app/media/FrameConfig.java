@@ -21,18 +21,18 @@ public final class FrameConfig {
     public final a0_2 format;
 
     /**
-     * Parameter order differs from field order: i becomes stride and rc becomes rowCount.
+     * Parameter order differs from field order.
      */
-    public FrameConfig(int w, int h, int[] s, int ox, int oy, int i, int rc, a0_2 f) {
-        this.width = w;
+    public FrameConfig(int width, int height, int[] sizes, int offsetX, int offsetY, int stride, int rowCount, a0_2 format) {
+        this.width = width;
         // The sizes array is stored as given, so later changes by the caller show through.
-        this.sizes = s;
-        this.height = h;
-        this.offsetX = ox;
-        this.offsetY = oy;
-        this.stride = i;
-        this.rowCount = rc;
-        this.format = f;
+        this.sizes = sizes;
+        this.height = height;
+        this.offsetX = offsetX;
+        this.offsetY = offsetY;
+        this.stride = stride;
+        this.rowCount = rowCount;
+        this.format = format;
     }
 
 }
