@@ -15,6 +15,7 @@ import android.view.View;
 import java.io.IOException;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
+import java.util.Objects;
 import java.util.concurrent.ExecutorService;
 
 import m0.U_2;
@@ -51,7 +52,7 @@ public final class ComponentDispatcher implements S1.d_2, u0.q_2, S.d_2, v2.c_2 
    public void accept(Object object) {
    switch (this.kind) {
       case 14:
-         ((U_2)object).b.getClass();
+         Objects.requireNonNull(((U_2)object).b);
          return;
       default:
          ((ExecutorService)object).shutdown();
