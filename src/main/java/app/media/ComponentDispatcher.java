@@ -130,7 +130,7 @@ public final class ComponentDispatcher implements S1.d_2, u0.q_2, S.d_2, v2.c_2 
         // FLAC needs a native library check first and takes an int constructor argument; MIDI is
         // loaded unconditionally with no arguments.
         return Boolean.TRUE.equals(Class.forName("androidx.media3.decoder.flac.FlacLibrary").getMethod("isAvailable").invoke(null))
-              ? Class.forName("androidx.media3.decoder.flac.FlacExtractor").asSubclass(u0.n_2.class).getConstructor(Integer.TYPE) : null;
+              ? Class.forName("androidx.media3.decoder.flac.FlacExtractor").asSubclass(u0.n_2.class).getConstructor(int.class) : null;
 
         default:
         return Class.forName("androidx.media3.decoder.midi.MidiExtractor").asSubclass(u0.n_2.class).getConstructor();
